@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2's RenderType: the cutout and translucent layers.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType();
+    private static final RenderType TRANSLUCENT = new RenderType();
+
+    public static RenderType func_228643_e_() {
+        return CUTOUT;
+    }
+
+    public static RenderType func_228645_f_() {
+        return TRANSLUCENT;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2's BlockItem: it becomes its block's item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        BLOCK_TO_ITEM.put(block, this);
+    }
+}
