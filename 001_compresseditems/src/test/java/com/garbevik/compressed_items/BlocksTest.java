@@ -110,6 +110,7 @@ public class BlocksTest {
 	public void sacksAndSetOfEggsHoldWaterFromASource() {
 		for (ModBlocks holder : new ModBlocks[] { ModBlocks.POTATO_SACK, ModBlocks.SET_OF_EGGS }) {
 			Block block = holder.getBlock();
+			assertFalse(state(holder).func_177229_b(BlockStateProperties.field_208198_y));
 			put(POS, water(Fluids.field_204546_a.func_207204_a(false)));
 			BlockState wet = block.func_196258_a(new BlockItemUseContext(this.world, POS, Direction.UP));
 			assertTrue(wet.func_177229_b(BlockStateProperties.field_208198_y));

@@ -7,6 +7,6 @@ import java.util.Collection;
 public class BooleanProperty implements IProperty<Boolean> {
     @Override
     public Collection<Boolean> func_177700_c() {
-        return Arrays.asList(false, true);
+        return Arrays.asList(true, false);
     }
 }

@@ -38,6 +38,7 @@ public class SetOfEggsBlock extends FallingBlock implements IWaterLoggable {
 
     public SetOfEggsBlock() {
         super(Material.field_151580_n, 0.9F, SoundType.field_185854_g);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, false));
     }
 
     @Override
