@@ -180,16 +180,20 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void totemAndBambooFaceTheClickedFaceAndKeepItOnRotation() {
+	public void totemAndBambooFaceTheClickedFaceAndTurnWithRotation() {
+		// Facing after NONE, CLOCKWISE_90, CLOCKWISE_180 and COUNTERCLOCKWISE_90 from NORTH.
+		Direction[] turned = { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST };
 		for (ModBlocks holder : new ModBlocks[] { ModBlocks.TOTEM_BLOCK, ModBlocks.BAMBOO_BLOCK }) {
 			Block block = holder.getBlock();
 			assertEquals(Direction.UP, state(holder).func_177229_b(BlockStateProperties.field_208155_H));
 			for (Direction face : Direction.values()) {
 				BlockState placed = block.func_196258_a(new BlockItemUseContext(this.world, POS, face));
 				assertEquals(face, placed.func_177229_b(BlockStateProperties.field_208155_H));
-				for (Rotation rotation : Rotation.values()) {
-					assertEquals(face, block.func_185499_a(placed, rotation).func_177229_b(BlockStateProperties.field_208155_H));
-				}
+			}
+			BlockState north = block.func_196258_a(new BlockItemUseContext(this.world, POS, Direction.NORTH));
+			for (Rotation rotation : Rotation.values()) {
+				assertEquals(turned[rotation.ordinal()], block.func_185499_a(north, rotation).func_177229_b(BlockStateProperties.field_208155_H));
+				assertEquals(Direction.UP, block.func_185499_a(state(holder), rotation).func_177229_b(BlockStateProperties.field_208155_H));
 			}
 		}
 	}

@@ -25,20 +25,21 @@ public class TotemBlock extends BasicBlock {
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
         Direction dir = state.func_177229_b(FACING);
-        // Only the two 90-degree rotations reach the inner switch. Every other Rotation returns
-        // the state unchanged.
+        // Quarter and half turns turn a horizontal facing with the structure; UP and DOWN, and
+        // Rotation.NONE, leave the state unchanged.
         switch (rot) {
             case COUNTERCLOCKWISE_90:
             case CLOCKWISE_90:
+            case CLOCKWISE_180:
                 switch (dir) {
                     case NORTH:
-                        return state.func_206870_a(FACING, Direction.NORTH);
+                        return state.func_206870_a(FACING, rot.func_185831_a(Direction.NORTH));
                     case EAST:
-                        return state.func_206870_a(FACING, Direction.EAST);
+                        return state.func_206870_a(FACING, rot.func_185831_a(Direction.EAST));
                     case SOUTH:
-                        return state.func_206870_a(FACING, Direction.SOUTH);
+                        return state.func_206870_a(FACING, rot.func_185831_a(Direction.SOUTH));
                     case WEST:
-                        return state.func_206870_a(FACING, Direction.WEST);
+                        return state.func_206870_a(FACING, rot.func_185831_a(Direction.WEST));
                     case UP:
                         return state.func_206870_a(FACING, Direction.UP);
                     case DOWN:

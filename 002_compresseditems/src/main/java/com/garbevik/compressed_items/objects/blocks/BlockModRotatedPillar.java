@@ -24,20 +24,21 @@ public class BlockModRotatedPillar extends BlockBasic {
 
 	@Override
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-		// Every branch returns the facing it was given, so no rotation ever changes this block's
-		// state.
+		// Quarter and half turns turn a horizontal facing with the structure; UP and DOWN, and
+		// Rotation.NONE, leave the state unchanged.
 		switch (rot) {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
+			case CLOCKWISE_180:
 				switch ((EnumFacing) state.func_177229_b(FACING)) {
 					case NORTH:
-						return state.func_206870_a(FACING, EnumFacing.NORTH);
+						return state.func_206870_a(FACING, rot.func_185831_a(EnumFacing.NORTH));
 					case EAST:
-						return state.func_206870_a(FACING, EnumFacing.EAST);
+						return state.func_206870_a(FACING, rot.func_185831_a(EnumFacing.EAST));
 					case SOUTH:
-						return state.func_206870_a(FACING, EnumFacing.SOUTH);
+						return state.func_206870_a(FACING, rot.func_185831_a(EnumFacing.SOUTH));
 					case WEST:
-						return state.func_206870_a(FACING, EnumFacing.WEST);
+						return state.func_206870_a(FACING, rot.func_185831_a(EnumFacing.WEST));
 					case UP:
 						return state.func_206870_a(FACING, EnumFacing.UP);
 					case DOWN:
