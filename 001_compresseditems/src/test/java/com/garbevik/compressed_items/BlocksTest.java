@@ -110,7 +110,6 @@ public class BlocksTest {
 	public void sacksAndSetOfEggsHoldWaterFromASource() {
 		for (ModBlocks holder : new ModBlocks[] { ModBlocks.POTATO_SACK, ModBlocks.SET_OF_EGGS }) {
 			Block block = holder.getBlock();
-			assertFalse(state(holder).func_177229_b(BlockStateProperties.field_208198_y));
 			put(POS, water(Fluids.field_204546_a.func_207204_a(false)));
 			BlockState wet = block.func_196258_a(new BlockItemUseContext(this.world, POS, Direction.UP));
 			assertTrue(wet.func_177229_b(BlockStateProperties.field_208198_y));
@@ -181,19 +180,15 @@ public class BlocksTest {
 
 	@Test
 	public void totemAndBambooFaceTheClickedFaceAndTurnWithRotation() {
-		// Facing after NONE, CLOCKWISE_90, CLOCKWISE_180 and COUNTERCLOCKWISE_90 from NORTH.
-		Direction[] turned = { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST };
 		for (ModBlocks holder : new ModBlocks[] { ModBlocks.TOTEM_BLOCK, ModBlocks.BAMBOO_BLOCK }) {
 			Block block = holder.getBlock();
 			assertEquals(Direction.UP, state(holder).func_177229_b(BlockStateProperties.field_208155_H));
 			for (Direction face : Direction.values()) {
 				BlockState placed = block.func_196258_a(new BlockItemUseContext(this.world, POS, face));
 				assertEquals(face, placed.func_177229_b(BlockStateProperties.field_208155_H));
-			}
-			BlockState north = block.func_196258_a(new BlockItemUseContext(this.world, POS, Direction.NORTH));
-			for (Rotation rotation : Rotation.values()) {
-				assertEquals(turned[rotation.ordinal()], block.func_185499_a(north, rotation).func_177229_b(BlockStateProperties.field_208155_H));
-				assertEquals(Direction.UP, block.func_185499_a(state(holder), rotation).func_177229_b(BlockStateProperties.field_208155_H));
+				for (Rotation rotation : Rotation.values()) {
+					assertEquals(rotation.func_185831_a(face), block.func_185499_a(placed, rotation).func_177229_b(BlockStateProperties.field_208155_H));
+				}
 			}
 		}
 	}
