@@ -34,31 +34,31 @@ public class BasicBlock extends Block {
         // and subclasses such as TotemBlock, does nothing.
         if (this == ModBlocks.ENDER_PEARL_BLOCK.getBlock()) {
             for(int i = 0; i < 3; ++i) {
-                // j and k are each -1 or +1, which picks one of the four spots at x+0.25 or x+0.75
-                // and z+0.25 or z+0.75.
-                int j = rand.nextInt(2) * 2 - 1;
-                int k = rand.nextInt(2) * 2 - 1;
-                double d0 = (double)pos.func_177958_n() + 0.5D + 0.25D * (double)j;
-                double d1 = (double)pos.func_177956_o() + (double)rand.nextFloat();
-                double d2 = (double)pos.func_177952_p() + 0.5D + 0.25D * (double)k;
-                // The horizontal speeds take the signs of j and k, so each particle moves away
-                // from the block centre. Each speed lies in (-1, 1), and the vertical one in
+                // xSign and zSign are each -1 or +1, which picks one of the four spots at x+0.25 or
+                // x+0.75 and z+0.25 or z+0.75.
+                int xSign = rand.nextInt(2) * 2 - 1;
+                int zSign = rand.nextInt(2) * 2 - 1;
+                double x = pos.func_177958_n() + 0.5D + 0.25D * xSign;
+                double y = (double)pos.func_177956_o() + rand.nextFloat();
+                double z = pos.func_177952_p() + 0.5D + 0.25D * zSign;
+                // The horizontal speeds take the signs of xSign and zSign, so each particle moves
+                // away from the block centre. Each speed lies in (-1, 1), and the vertical one in
                 // [-0.0625, 0.0625).
-                double d3 = rand.nextFloat() * (float)j;
-                double d4 = ((double)rand.nextFloat() - 0.5D) * 0.125D;
-                double d5 = rand.nextFloat() * (float)k;
-                worldIn.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+                double xSpeed = rand.nextFloat() * xSign;
+                double ySpeed = (rand.nextFloat() - 0.5D) * 0.125D;
+                double zSpeed = rand.nextFloat() * zSign;
+                worldIn.func_195594_a(ParticleTypes.field_197599_J, x, y, z, xSpeed, ySpeed, zSpeed);
             }
         } else if (this == ModBlocks.BLAZE_ROD_BLOCK.getBlock()) {
             // Particles appear only when the block above is Blocks.field_150350_a.
             if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150350_a) {
                 for (int i = 0; i < 1; ++i) {
-                    double d0 = (double) pos.func_177958_n() + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
-                    double d1 = (double) pos.func_177956_o() + 0.6F + (rand.nextFloat() - 0.5F) * 0.5D;
-                    double d2 = (double) pos.func_177952_p() + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
+                    double x = (double) pos.func_177958_n() + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
+                    double y = (double) pos.func_177956_o() + 0.6F + (rand.nextFloat() - 0.5F) * 0.5D;
+                    double z = (double) pos.func_177952_p() + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
                     // With the extra 0.5, the particle's y lies between y+0.85 and y+1.35, and x
                     // and z lie within 0.25 of the centre.
-                    worldIn.func_195594_a(ParticleTypes.field_197594_E, d0, d1 + 0.5D, d2, 0.0D, 0.0D, 0.0D);
+                    worldIn.func_195594_a(ParticleTypes.field_197594_E, x, y + 0.5D, z, 0.0D, 0.0D, 0.0D);
                 }
             }
         }

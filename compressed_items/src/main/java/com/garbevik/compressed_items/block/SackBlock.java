@@ -17,7 +17,6 @@ import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tags.FluidTags;
@@ -69,11 +68,11 @@ public class SackBlock extends FallingBlock implements IWaterLoggable {
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
         // The block starts waterlogged only when the fluid in the target space is in
         // FluidTags.field_206959_a and func_206882_g() returns exactly 8. Any other amount, or any
         // other fluid, places it dry.
-        return super.func_196258_a(context).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206884_a(FluidTags.field_206959_a) && ifluidstate.func_206882_g() == 8));
+        return super.func_196258_a(context).func_206870_a(WATERLOGGED, fluidState.func_206884_a(FluidTags.field_206959_a) && fluidState.func_206882_g() == 8);
     }
 
     @Override
@@ -100,12 +99,12 @@ public class SackBlock extends FallingBlock implements IWaterLoggable {
             // Blocks.field_150350_a.
             if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150350_a) {
                 for (int i = 0; i < 1; ++i) {
-                    double d0 = (double) pos.func_177958_n() + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
-                    double d1 = (double) pos.func_177956_o() + 0.6F + (rand.nextFloat() - 0.5F) * 0.5D + 0.5D;
-                    double d2 = (double) pos.func_177952_p() + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
+                    double x = (double) pos.func_177958_n() + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
+                    double y = (double) pos.func_177956_o() + 0.6F + (rand.nextFloat() - 0.5F) * 0.5D + 0.5D;
+                    double z = (double) pos.func_177952_p() + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
                     // With the 0.6, 0.5 and 0.2 offsets, the particle's y ranges from y+1.05 to
                     // y+1.55, above the top of the shape.
-                    worldIn.func_195594_a(ParticleTypes.field_197601_L, d0, d1 + 0.2D, d2, 0.0D, 0.0D, 0.0D);
+                    worldIn.func_195594_a(ParticleTypes.field_197601_L, x, y + 0.2D, z, 0.0D, 0.0D, 0.0D);
 
                 }
             }
