@@ -28,20 +28,20 @@ public class BlockBasic extends Block {
     	// This runs for every subclass, but only the two blocks checked below emit particles.
     	if(state.func_177230_c() == ModBlocks.ender_pearl_block) {
             for (int i = 0; i < 3; i++) {
-                // j and k are each -1 or +1. The particle starts 0.25 from the centre on x and z,
-                // for example x + 0.25 when j is +1.
-                int j = rand.nextInt(2) * 2 - 1;
-                int k = rand.nextInt(2) * 2 - 1;
-                double d0 = pos.func_177958_n() + 0.5D + 0.25D * j;
-                double d1 = pos.func_177956_o() + rand.nextFloat();
-                double d2 = pos.func_177952_p() + 0.5D + 0.25D * k;
+                // xSign and zSign are each -1 or +1. The particle starts 0.25 from the centre on x
+                // and z, for example x + 0.25 when xSign is +1.
+                int xSign = rand.nextInt(2) * 2 - 1;
+                int zSign = rand.nextInt(2) * 2 - 1;
+                double x = pos.func_177958_n() + 0.5D + 0.25D * xSign;
+                double y = pos.func_177956_o() + rand.nextFloat();
+                double z = pos.func_177952_p() + 0.5D + 0.25D * zSign;
                 // The x and z speeds share the sign of the offset, so particles drift outward from
                 // the block.
-                double d3 = rand.nextFloat() * j;
+                double xSpeed = rand.nextFloat() * xSign;
                 // The vertical speed falls in the range -0.0625 to 0.0625.
-                double d4 = (rand.nextFloat() - 0.5D) * 0.125D;
-                double d5 = rand.nextFloat() * k;
-                world.func_195594_a(Particles.field_197599_J, d0, d1, d2, d3, d4, d5);
+                double ySpeed = (rand.nextFloat() - 0.5D) * 0.125D;
+                double zSpeed = rand.nextFloat() * zSign;
+                world.func_195594_a(Particles.field_197599_J, x, y, z, xSpeed, ySpeed, zSpeed);
             }
     	} else if (state.func_177230_c() == ModBlocks.blaze_rod_block) {
     		// Only emit particles when the block above is air
@@ -51,11 +51,11 @@ public class BlockBasic extends Block {
         		{
         			// x and z land within 0.25 of the centre. y lands 0.45 to 0.95 above the base,
         			// and the spawn adds 0.22 more.
-        			double d0 = (double)((float)pos.func_177958_n() + 0.5F) + (rand.nextFloat() - 0.5F) * 0.50000D;
-        			double d1 = (double)((float)pos.func_177956_o() + 0.7F) + (rand.nextFloat() - 0.5F) * 0.50000D;
-        			double d2 = (double)((float)pos.func_177952_p() + 0.5F) + (rand.nextFloat() - 0.5F) * 0.50000D;
+        			double x = pos.func_177958_n() + 0.5F + (rand.nextFloat() - 0.5F) * 0.50000D;
+        			double y = pos.func_177956_o() + 0.7F + (rand.nextFloat() - 0.5F) * 0.50000D;
+        			double z = pos.func_177952_p() + 0.5F + (rand.nextFloat() - 0.5F) * 0.50000D;
         			
-        			world.func_195594_a(Particles.field_197594_E, d0, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D);
+        			world.func_195594_a(Particles.field_197594_E, x, y + 0.2199999988079071D, z, 0.0D, 0.0D, 0.0D);
         		}
     		}
     	}

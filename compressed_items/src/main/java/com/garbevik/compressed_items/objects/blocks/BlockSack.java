@@ -82,10 +82,10 @@ public class BlockSack extends BlockModFalling implements IBucketPickupHandler, 
 
 	@Override
 	public IBlockState func_196258_a(BlockItemUseContext context) {
-        IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
         // Only a full water source, level 8, waterlogs on placement. Flowing water does not.
-        boolean flag = ifluidstate.func_206884_a(FluidTags.field_206959_a) && ifluidstate.func_206882_g() == 8;
-		return super.func_196258_a(context).func_206870_a(WATERLOGGED, flag);
+        boolean waterlogged = fluidState.func_206884_a(FluidTags.field_206959_a) && fluidState.func_206882_g() == 8;
+		return super.func_196258_a(context).func_206870_a(WATERLOGGED, waterlogged);
 	}
 
 	@Override
@@ -96,13 +96,13 @@ public class BlockSack extends BlockModFalling implements IBucketPickupHandler, 
 			// The check looks at the fluid above the sack, not the sack's own waterlogging. A
 			// waterlogged sack with air above still smokes.
 			for (int k = 0; k < 1; ++k) {
-				double d0 = (double) ((float) pos.func_177958_n() + 0.5F) + (rand.nextFloat() - 0.5F) * 0.50000D;
+				double x = pos.func_177958_n() + 0.5F + (rand.nextFloat() - 0.5F) * 0.50000D;
 				// y is 0.45 to 0.95 above the base plus 0.5 here and 0.22 at spawn, roughly 1.17
 				// to 1.67.
-				double d1 = (double) ((float) pos.func_177956_o() + 0.7F) + (rand.nextFloat() - 0.5F) * 0.50000D + 0.5D;
-				double d2 = (double) ((float) pos.func_177952_p() + 0.5F) + (rand.nextFloat() - 0.5F) * 0.50000D;
+				double y = pos.func_177956_o() + 0.7F + (rand.nextFloat() - 0.5F) * 0.50000D + 0.5D;
+				double z = pos.func_177952_p() + 0.5F + (rand.nextFloat() - 0.5F) * 0.50000D;
 
-				world.func_195594_a(Particles.field_197601_L, d0, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D);
+				world.func_195594_a(Particles.field_197601_L, x, y + 0.2199999988079071D, z, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

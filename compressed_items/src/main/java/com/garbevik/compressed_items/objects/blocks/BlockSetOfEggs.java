@@ -71,10 +71,10 @@ public class BlockSetOfEggs extends BlockModFalling implements IBucketPickupHand
 
 	@Override
 	public IBlockState func_196258_a(BlockItemUseContext context) {
-        IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
         // Only a full water source, level 8, waterlogs on placement. Flowing water does not.
-        boolean flag = ifluidstate.func_206884_a(FluidTags.field_206959_a) && ifluidstate.func_206882_g() == 8;
-		return super.func_196258_a(context).func_206870_a(WATERLOGGED, flag);
+        boolean waterlogged = fluidState.func_206884_a(FluidTags.field_206959_a) && fluidState.func_206882_g() == 8;
+		return super.func_196258_a(context).func_206870_a(WATERLOGGED, waterlogged);
 	}
 	
 	@SuppressWarnings("deprecation")
