@@ -30,7 +30,7 @@ public class BlockModRotatedPillar extends BlockBasic {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
 			case CLOCKWISE_180:
-				switch ((EnumFacing) state.func_177229_b(FACING)) {
+				switch (state.func_177229_b(FACING)) {
 					case NORTH:
 						return state.func_206870_a(FACING, rot.func_185831_a(EnumFacing.NORTH));
 					case EAST:
